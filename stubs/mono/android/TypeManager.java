@@ -23,7 +23,7 @@ public class TypeManager
 		if (types != args.length)
 			throw new IllegalArgumentException ("no constructor of " + typeName + " takes (" + signature + ") for " + args.length + " arguments");
 		synchronized (peers) {
-			peers.put (instance, new java.lang.Object[] { typeName, args.clone () });
+			peers.put (instance, new java.lang.Object[] { typeName, args });
 		}
 	}
 
